@@ -1,0 +1,7 @@
+// Stand-in: a framework Dialog.
+package androidx.activity
+
+import android.app.Dialog
+import android.content.Context
+
+class ComponentDialog(context: Context) : Dialog(context)
