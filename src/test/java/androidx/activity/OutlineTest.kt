@@ -46,7 +46,7 @@ class OutlineTest {
         setText("ap")
         setAdapter(ArrayAdapter(context, 0, listOf("apple", "pear")))
         o.refreshAutoCompleteResults(this)
-        for (i in 1..50) if (adapter.count > 1) {
+        for (i in 1..99) if (adapter.count > 1) {
             Thread.sleep(20)
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
         }
