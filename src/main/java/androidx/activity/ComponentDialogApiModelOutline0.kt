@@ -64,24 +64,24 @@ object ComponentDialogApiModelOutline0 {
     }
 
     /**
-     * dataSet must be the same styleable array the attributes were read with, so saved values line
+     * styleable must be the same array the attributes were read with, so saved values line
      * up with their attribute ids.
      */
     @JvmStatic
     fun saveAttributeDataForStyleable(
         coordinatorLayout: CoordinatorLayout,
         context: Context,
-        dataSet: IntArray,
+        styleable: IntArray,
         xmlAttributes: AttributeSet?,
-        directAttrCache: TypedArray?,
+        typedArray: TypedArray?,
         defStyleAttr: Int,
         defStyleRes: Int
     ) {
         coordinatorLayout.saveAttributeDataForStyleable(
             context,
-            dataSet,
+            styleable,
             xmlAttributes,
-            directAttrCache,
+            typedArray,
             defStyleAttr,
             defStyleRes
         )
